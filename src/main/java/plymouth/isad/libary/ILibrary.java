@@ -1,0 +1,7 @@
+package plymouth.isad.libary;
+
+import java.util.Collection;
+
+public interface ILibrary {
+    public Collection<Book> getBooks();
+}
