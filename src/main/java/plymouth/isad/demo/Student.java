@@ -1,0 +1,4 @@
+package plymouth.isad.demo;
+
+public class Student {
+}

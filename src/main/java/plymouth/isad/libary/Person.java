@@ -1,0 +1,10 @@
+package plymouth.isad.libary;
+
+public class Person {
+
+    private String name;
+
+    public Person(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,4 @@
+package plymouth.isad.uni;
+
+public class Lecturer {
+}
