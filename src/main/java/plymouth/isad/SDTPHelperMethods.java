@@ -12,9 +12,8 @@ public class SDTPHelperMethods {
 
     public static boolean validate(String email) {
 
-        // Unescaped dots in the domain match any character; an optional "-digit" suffix is allowed
-        // after the surname.
-        Pattern p = Pattern.compile("[a-z]+\\.[a-z]+(-\\d)?@(students.)?plymouth.ac.uk");
+        // An optional "-digit" suffix is allowed after the surname.
+        Pattern p = Pattern.compile("[a-z]+\\.[a-z]+(-\\d)?@(students\\.)?plymouth\\.ac\\.uk");
         Matcher m = p.matcher(email);
 
         return m.matches();
@@ -26,7 +25,7 @@ public class SDTPHelperMethods {
     }
 
     public static boolean validateEmail(String email) {
-        Pattern p = Pattern.compile("[a-z]+\\.[a-z]+(-\\d)?@(students.)?plymouth.ac.uk");
+        Pattern p = Pattern.compile("[a-z]+\\.[a-z]+(-\\d)?@(students\\.)?plymouth\\.ac\\.uk");
         Matcher m = p.matcher(email);
 
         return m.matches();

@@ -66,7 +66,8 @@ public class IsadTest {
             assertTrue(good, SDTPHelperMethods.validate(good));
             assertTrue(good, SDTPHelperMethods.validateEmail(good));
         }
-        for (String bad : new String[] {"", "ann.lee@gmail.com"}) {
+        for (String bad : new String[] {"", "ann.lee@gmail.com", "ann.lee@plymouthXacXuk",
+                "ann.lee@studentsXplymouth.ac.uk"}) {
             assertFalse(bad, SDTPHelperMethods.validate(bad));
             assertFalse(bad, SDTPHelperMethods.validateEmail(bad));
         }
