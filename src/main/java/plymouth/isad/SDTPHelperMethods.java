@@ -21,7 +21,7 @@ public class SDTPHelperMethods {
 
     public static int roll() {
         // Math.random() is in [0,1), so floor of times six gives 0 to 5; adding one yields 1 to 6.
-        return new Double(Math.floor(Math.random() * 6)).intValue()+1;
+        return (int) Math.floor(Math.random() * 6)+1;
     }
 
     public static boolean validateEmail(String email) {
